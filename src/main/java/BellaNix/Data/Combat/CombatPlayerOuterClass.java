@@ -386,6 +386,7 @@ public final class CombatPlayerOuterClass {
                             CombatPlayer.class, CombatPlayer.Builder.class);
         }
 
+        private int bitField0_;
         public static final int PUBLIC_PROFILE_FIELD_NUMBER = 1;
         private PlayerPublicProfileOuterClass.PlayerPublicProfile publicProfile_;
 
