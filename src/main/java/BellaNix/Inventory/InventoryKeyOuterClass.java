@@ -49,20 +49,20 @@ public final class InventoryKeyOuterClass {
     // The serialised file descriptor. The accessor names on the field table below must follow its
     // field order.
     String[] descriptorData = {
-        "\n\'BellaNix/Inventory/InventoryKey.pro" +
-            "to\022\024BellaNix.Inventory\032 BellaNix/Enum" +
-            "s/QuestType.proto\032&BellaNix/Enums/Poke" +
-            "monFamilyId.proto\032&BellaNix/Inventory/" +
-            "Item/ItemId.proto\"\207\004\n\014InventoryKey\022\024\n\np" +
-            "okemon_id\030\001 \001(\006H\000\0221\n\004item\030\002 \001(\0162!.POGOPr" +
-            "otos.Inventory.Item.ItemIdH\000\022\032\n\020pokedex_" +
+        "\n%BellaNix/Inventory/InventoryKey.pro" +
+            "to\022\022BellaNix.Inventory\032\036BellaNix/Enum" +
+            "s/QuestType.proto\032$BellaNix/Enums/Poke" +
+            "monFamilyId.proto\032$BellaNix/Inventory/" +
+            "Item/ItemId.proto\"\201\004\n\014InventoryKey\022\024\n\np" +
+            "okemon_id\030\001 \001(\006H\000\022/\n\004item\030\002 \001(\0162\037.BellaN" +
+            "ix.Inventory.Item.ItemIdH\000\022\032\n\020pokedex_" +
             "entry_id\030\003 \001(\005H\000\022\026\n\014player_stats\030\004 \001(\010H\000" +
             "\022\031\n\017player_currency\030\005 \001(\010H\000\022\027\n\rplayer_ca" +
             "mera\030\006 \001(\010H\000\022\034\n\022inventory_upgrades\030\007 \001(\010" +
             "H\000\022\027\n\rapplied_items\030\010 \001(\010H\000\022\030\n\016egg_incub" +
-            "ators\030\t \001(\010H\000\022>\n\021pokemon_family_id\030\n \001(\016" +
-            "2!.BellaNix.Enums.PokemonFamilyIdH\000\0221\n" +
-            "\nquest_type\030\013 \001(\0162\033.BellaNix.Enums.Que" +
+            "ators\030\t \001(\010H\000\022<\n\021pokemon_family_id\030\n \001(\016" +
+            "2\037.BellaNix.Enums.PokemonFamilyIdH\000\022/\n" +
+            "\nquest_type\030\013 \001(\0162\031.BellaNix.Enums.Que" +
             "stTypeH\000\022\034\n\022avatar_template_id\030\014 \001(\tH\000\022\026" +
             "\n\014raid_tickets\030\r \001(\010H\000\022\020\n\006quests\030\016 \001(\010H\000" +
             "\022\024\n\ngift_boxes\030\017 \001(\010H\000\022\034\n\022beluga_incense" +

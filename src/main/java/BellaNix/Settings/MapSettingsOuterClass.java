@@ -1576,8 +1576,8 @@ public final class MapSettingsOuterClass {
         // This is the serialized file descriptor, split only to keep the lines short. It must stay
         // byte-for-byte consistent with the field numbers and types used above.
         String[] descriptorData = {
-                "\n%BellaNix/Settings/MapSettings.proto\022" +
-                        "\023BellaNix.Settings\"\226\003\n\013MapSettings\022\035\n\025p" +
+                "\n#BellaNix/Settings/MapSettings.proto\022" +
+                        "\021BellaNix.Settings\"\226\003\n\013MapSettings\022\035\n\025p" +
                         "okemon_visible_range\030\001 \001(\001\022\035\n\025poke_nav_r" +
                         "ange_meters\030\002 \001(\001\022\036\n\026encounter_range_met" +
                         "ers\030\003 \001(\001\022+\n#get_map_objects_min_refresh_" +

@@ -1562,22 +1562,22 @@ public final class BattleOuterClass {
     // This is the encoded schema for this file, handed to the protobuf library to build the
     // runtime descriptor. It must agree with the field numbers and types used in this class.
     String[] descriptorData = {
-      "\n#BellaNix/Data/Battle/Battle.proto\022\026POG" +
-      "OProtos.Data.Battle\032.BellaNix/Data/Bat" +
-      "tle/BattleParticipant.proto\032&BellaNix/" +
-      "Data/Battle/BattleLog.proto\032\'BellaNix/" +
-      "Enums/WeatherCondition.proto\032/BellaNix" +
-      "/Enums/FriendshipLevelMilestone.proto\"\215\003" +
+      "\n!BellaNix/Data/Battle/Battle.proto\022\024Bel" +
+      "laNix.Data.Battle\032,BellaNix/Data/Bat" +
+      "tle/BattleParticipant.proto\032$BellaNix/" +
+      "Data/Battle/BattleLog.proto\032%BellaNix/" +
+      "Enums/WeatherCondition.proto\032-BellaNix" +
+      "/Enums/FriendshipLevelMilestone.proto\"\203\003" +
       "\n\006Battle\022\027\n\017battle_start_ms\030\001 \001(\003\022\025\n\rbat" +
-      "tle_end_ms\030\002 \001(\003\022\021\n\tbattle_id\030\003 \001(\t\022;\n\010d" +
-      "efender\030\004 \001(\0132).BellaNix.Data.Battle.B" +
-      "attleParticipant\0225\n\nbattle_log\030\005 \001(\0132!.P" +
-      "OGOProtos.Data.Battle.BattleLog\022;\n\010attac" +
-      "ker\030\006 \001(\0132).BellaNix.Data.Battle.Battl" +
-      "eParticipant\022=\n\021weather_condition\030\007 \001(\0162" +
-      "\".BellaNix.Enums.WeatherCondition\022P\n\034h" +
-      "ighest_friendship_milestone\030\010 \001(\0162*.POGO" +
-      "Protos.Enums.FriendshipLevelMilestoneb\006p" +
+      "tle_end_ms\030\002 \001(\003\022\021\n\tbattle_id\030\003 \001(\t\0229\n\010d" +
+      "efender\030\004 \001(\0132\'.BellaNix.Data.Battle.B" +
+      "attleParticipant\0223\n\nbattle_log\030\005 \001(\0132\037.B" +
+      "ellaNix.Data.Battle.BattleLog\0229\n\010attac" +
+      "ker\030\006 \001(\0132\'.BellaNix.Data.Battle.Battl" +
+      "eParticipant\022;\n\021weather_condition\030\007 \001(\0162" +
+      " .BellaNix.Enums.WeatherCondition\022N\n\034h" +
+      "ighest_friendship_milestone\030\010 \001(\0162(.Bell" +
+      "aNix.Enums.FriendshipLevelMilestoneb\006p" +
       "roto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1186,9 +1186,9 @@ public final class CombatActionOuterClass {
         // Serialized form of the file descriptor. It must agree with the field numbers, wire types
         // and enum values used in the code above.
         String[] descriptorData = {
-                "\n)BellaNix/Data/Combat/CombatAction.pr"
-                        + "oto\022\026BellaNix.Data.Combat\"\355\003\n\014Combat"
-                        + "Action\022=\n\004type\030\001 \001(\0162/.BellaNix.Data.C"
+                "\n'BellaNix/Data/Combat/CombatAction.pr"
+                        + "oto\022\024BellaNix.Data.Combat\"\353\003\n\014Combat"
+                        + "Action\022;\n\004type\030\001 \001(\0162-.BellaNix.Data.C"
                         + "ombat.CombatAction.ActionType\022\031\n\021action_"
                         + "start_turn\030\003 \001(\005\022\026\n\016duration_turns\030\005 \001(\005"
                         + "\022\026\n\016attacker_index\030\006 \001(\005\022\024\n\014target_index"

@@ -2678,22 +2678,22 @@ public final class CombatPlayerOuterClass {
         // numbers and types used in the code above, because reflection and the field accessor
         // table read from it.
         String[] descriptorData = {
-                "\n)BellaNix/Data/Combat/CombatPlayer.p" +
-                        "roto\022\026BellaNix.Data.Combat\0320BellaNix" +
-                        "/Data/Player/PlayerPublicProfile.proto\032*" +
+                "\n'BellaNix/Data/Combat/CombatPlayer.p" +
+                        "roto\022\024BellaNix.Data.Combat\032.BellaNix" +
+                        "/Data/Player/PlayerPublicProfile.proto\032(" +
                         "BellaNix/Data/Combat/CombatPokemon.pro" +
-                        "to\032)BellaNix/Data/Combat/CombatAction." +
-                        "proto\"\210\004\n\014CombatPlayer\022C\n\016public_profile" +
-                        "\030\001 \001(\0132+.BellaNix.Data.Player.PlayerPu" +
-                        "blicProfile\022=\n\016active_pokemon\030\002 \001(\0132%.PO" +
-                        "GOProtos.Data.Combat.CombatPokemon\022>\n\017r" +
-                        "eserve_pokemon\030\003 \003(\0132%.BellaNix.Data.C" +
-                        "ombat.CombatPokemon\022>\n\017fainted_pokemon\030\004" +
-                        " \003(\0132%.BellaNix.Data.Combat.CombatPokem" +
-                        "on\022<\n\016current_action\030\005 \001(\0132$.BellaNix." +
+                        "to\032'BellaNix/Data/Combat/CombatAction." +
+                        "proto\"\374\003\n\014CombatPlayer\022A\n\016public_profile" +
+                        "\030\001 \001(\0132).BellaNix.Data.Player.PlayerPu" +
+                        "blicProfile\022;\n\016active_pokemon\030\002 \001(\0132#" +
+                        "" +
+                        "" +
+                        "" +
+                        ".BellaNix.Data.Combat.CombatPokem" +
+                        "on\022<\n\017reserve_pokemon\030\003 \003(\0132#.BellaNix.Data.Combat.CombatPokemon\022<\n\017fainted_pokemon\030\004 \003(\0132#.BellaNix.Data.Combat.CombatPokemon\022:\n\016current_action\030\005 \001(\0132\".BellaNix." +
                         "Data.Combat.CombatAction\022\024\n\014lockstep_ack" +
-                        "\030\006 \001(\010\022\031\n\021last_updated_turn\030\007 \001(\005\022=\n\017min" +
-                        "igame_action\030\010 \001(\0132$.BellaNix.Data.Com" +
+                        "\030\006 \001(\010\022\031\n\021last_updated_turn\030\007 \001(\005\022;\n\017min" +
+                        "igame_action\030\010 \001(\0132\".BellaNix.Data.Com" +
                         "bat.CombatAction\022\037\n\027quick_swap_available" +
                         "_ms\030\t \001(\003\022%\n\035minigame_defense_chances_le" +
                         "ft\030\n \001(\005b\006proto3"

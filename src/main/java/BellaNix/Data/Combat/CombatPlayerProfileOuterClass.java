@@ -34,7 +34,7 @@ public final class CombatPlayerProfileOuterClass {
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n0POGOProtos/Data/Combat/CombatPlayerProfile.proto\u0012\u0016POGOProtos.Data.Combat\u001a0POGOProtos/Data/Player/PlayerPublicProfile.proto\u001a\u001ePOGOProtos/Data/Location.proto\"\u00d7\u0001\n\u0013CombatPlayerProfile\u0012\u0011\n" + "\tplayer_id\u0018\u0001 \u0001(\t\u0012C\n\u000epublic_profile\u0018\u0002 \u0001(\u000b2+.POGOProtos.Data.Player.PlayerPublicProfile\u0012!\n" + "\u0019combat_league_template_id\u0018\u0003 \u0003(\t\u0012\u0018\n" + "\u0010buddy_pokemon_id\u0018\u0004 \u0001(\u0006\u0012+\n" + "\blocation\u0018\u0005 \u0001(\u000b2\u0019.POGOProtos.Data.Locationb\u0006proto3"};
+        String[] descriptorData = {"\n.BellaNix/Data/Combat/CombatPlayerProfile.proto\u0012\u0014BellaNix.Data.Combat\u001a.BellaNix/Data/Player/PlayerPublicProfile.proto\u001a\u001cBellaNix/Data/Location.proto\"\u00d3\u0001\n\u0013CombatPlayerProfile\u0012\u0011\n" + "\tplayer_id\u0018\u0001 \u0001(\t\u0012A\n\u000epublic_profile\u0018\u0002 \u0001(\u000b2).BellaNix.Data.Player.PlayerPublicProfile\u0012!\n" + "\u0019combat_league_template_id\u0018\u0003 \u0003(\t\u0012\u0018\n" + "\u0010buddy_pokemon_id\u0018\u0004 \u0001(\u0006\u0012)\n" + "\blocation\u0018\u0005 \u0001(\u000b2\u0017.BellaNix.Data.Locationb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

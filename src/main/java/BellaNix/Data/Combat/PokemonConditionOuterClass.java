@@ -1189,19 +1189,19 @@ public final class PokemonConditionOuterClass {
   static {
     // The serialized file descriptor for this message type, built into a descriptor at class load.
     String[] descriptorData = {
-      "\n-BellaNix/Data/Combat/PokemonCondition" +
-      ".proto\022\026BellaNix.Data.Combat\032$POGOProt" +
-      "os/Enums/ConditionType.proto\032/BellaNix" +
-      "/Data/Combat/WithPokemonCpLimit.proto\032,P" +
-      "OGOProtos/Data/Combat/WithPokemonType.pro" +
-      "to\0320BellaNix/Data/Combat/WithPokemonCa" +
-      "tegory.proto\"\234\002\n\020PokemonCondition\022-\n\004typ" +
-      "e\030\001 \001(\0162\037.BellaNix.Enums.ConditionType" +
-      "\022I\n\025with_pokemon_cp_limit\030\002 \001(\0132*.POGOPr" +
-      "otos.Data.Combat.WithPokemonCpLimit\022B\n\021w" +
-      "ith_pokemon_type\030\003 \001(\0132\'.BellaNix.Data" +
-      ".Combat.WithPokemonType\022J\n\025with_pokemon_" +
-      "category\030\004 \001(\0132+.BellaNix.Data.Combat." +
+      "\n+BellaNix/Data/Combat/PokemonCondition" +
+      ".proto\022\024BellaNix.Data.Combat\032\"BellaNix" +
+      "/Enums/ConditionType.proto\032-BellaNix" +
+      "/Data/Combat/WithPokemonCpLimit.proto\032*B" +
+      "ellaNix/Data/Combat/WithPokemonType.pro" +
+      "to\032.BellaNix/Data/Combat/WithPokemonCa" +
+      "tegory.proto\"\224\002\n\020PokemonCondition\022+\n\004typ" +
+      "e\030\001 \001(\0162\035.BellaNix.Enums.ConditionType" +
+      "\022G\n\025with_pokemon_cp_limit\030\002 \001(\0132(.BellaN" +
+      "ix.Data.Combat.WithPokemonCpLimit\022@\n\021w" +
+      "ith_pokemon_type\030\003 \001(\0132%.BellaNix.Data" +
+      ".Combat.WithPokemonType\022H\n\025with_pokemon_" +
+      "category\030\004 \001(\0132).BellaNix.Data.Combat." +
       "WithPokemonCategoryb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -820,8 +820,8 @@ public final class GoogleAuthEventParamsOuterClass {
 
 	static {
 		String[] descriptorData = {
-				"\n1BellaNix/Data/Ditto/GoogleAuthEve" +
-						"ntParams.proto\022\025BellaNix.Data.Ditto\">\n" +
+				"\n/BellaNix/Data/Ditto/GoogleAuthEve" +
+						"ntParams.proto\022\023BellaNix.Data.Ditto\">\n" +
 						"\025GoogleAuthEventParams\022\017\n\007payload\030\001 \001(\t" +
 						"\022\024\n\faccount_name\030\002 \001(\tb\006proto3"
 		};

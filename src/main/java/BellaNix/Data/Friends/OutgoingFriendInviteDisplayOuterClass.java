@@ -14,7 +14,7 @@ public final class OutgoingFriendInviteDisplayOuterClass {
    private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = {"\n9POGOProtos/Data/Friends/OutgoingFriendInviteDisplay.proto\u0012\u0017POGOProtos.Data.Friends\u001a2POGOProtos/Data/Friends/OutgoingFriendInvite.proto\u001a*POGOProtos/Data/Player/PlayerSummary.proto\"\u0093\u0001\n\u001bOutgoingFriendInviteDisplay\u0012=\n\u0006invite\u0018\u0001 \u0001(\u000b2-.POGOProtos.Data.Friends.OutgoingFriendInvite\u00125\n\u0006player\u0018\u0002 \u0001(\u000b2%.POGOProtos.Data.Player.PlayerSummaryb\u0006proto3"};
+      String[] descriptorData = {"\n7BellaNix/Data/Friends/OutgoingFriendInviteDisplay.proto\u0012\u0015BellaNix.Data.Friends\u001a0BellaNix/Data/Friends/OutgoingFriendInvite.proto\u001a(BellaNix/Data/Player/PlayerSummary.proto\"\u008f\u0001\n\u001bOutgoingFriendInviteDisplay\u0012;\n\u0006invite\u0018\u0001 \u0001(\u000b2+.BellaNix.Data.Friends.OutgoingFriendInvite\u00123\n\u0006player\u0018\u0002 \u0001(\u000b2#.BellaNix.Data.Player.PlayerSummaryb\u0006proto3"};
       com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
             OutgoingFriendInviteDisplayOuterClass.descriptor = root;

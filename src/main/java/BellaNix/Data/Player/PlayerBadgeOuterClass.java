@@ -841,10 +841,10 @@ public final class PlayerBadgeOuterClass {
             // Serialized schema for this file. Reflective access reads field numbers and types
             // from here while the parse loop uses fixed tags, so the two must agree.
             String[] descriptorData = {
-                "\n(BellaNix/Data/Player/PlayerBadge.pro" +
-                "to\022\026BellaNix.Data.Player\032 BellaNix/E" +
-                "nums/BadgeType.proto\"\213\001\n\013PlayerBadge\022/\n" +
-                "\nbadge_type\030\001 \001(\0162\033.BellaNix.Enums.Ba" +
+                "\n&BellaNix/Data/Player/PlayerBadge.pro" +
+                "to\022\024BellaNix.Data.Player\032\036BellaNix/E" +
+                "nums/BadgeType.proto\"\211\001\n\013PlayerBadge\022-\n" +
+                "\nbadge_type\030\001 \001(\0162\031.BellaNix.Enums.Ba" +
                 "dgeType\022\014\n\004rank\030\002 \001(\005\022\023\n\013start_value\030\003 " +
                 "\001(\005\022\021\n\tend_value\030\004 \001(\005\022\025\n\rcurrent_value\030" +
                 "\005 \001(\001b\006proto3"

@@ -1165,7 +1165,7 @@ public final class ExclusiveRaidCancellationOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n4POGOProtos/Data/Raid/ExclusiveRaidCancellation.proto\u0012\u0014POGOProtos.Data.Raid\u001a#POGOProtos/Inventory/LootItem.proto\"\u00d3\u0001\n\u0019ExclusiveRaidCancellation\u0012\u000f\n\u0007fort_id\u0018\u0001 \u0001(\t\u0012\u0015\n\rstart_time_ms\u0018\u0002 \u0001(\u0003\u0012\u0013\n\u000bend_time_ms\u0018\u0003 \u0001(\u0003\u0012\u0011\n\timage_url\u0018\u0004 \u0001(\t\u0012\u0010\n\blatitude\u0018\u0005 \u0001(\u0001\u0012\u0011\n\tlongitude\u0018\u0006 \u0001(\u0001\u0012\u0010\n\bgym_name\u0018\u0007 \u0001(\t\u0012/\n\u0007rewards\u0018\b \u0003(\u000b2\u001e.POGOProtos.Inventory.LootItemb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n2BellaNix/Data/Raid/ExclusiveRaidCancellation.proto\u0012\u0012BellaNix.Data.Raid\u001a!BellaNix/Inventory/LootItem.proto\"\u00d1\u0001\n\u0019ExclusiveRaidCancellation\u0012\u000f\n\u0007fort_id\u0018\u0001 \u0001(\t\u0012\u0015\n\rstart_time_ms\u0018\u0002 \u0001(\u0003\u0012\u0013\n\u000bend_time_ms\u0018\u0003 \u0001(\u0003\u0012\u0011\n\timage_url\u0018\u0004 \u0001(\t\u0012\u0010\n\blatitude\u0018\u0005 \u0001(\u0001\u0012\u0011\n\tlongitude\u0018\u0006 \u0001(\u0001\u0012\u0010\n\bgym_name\u0018\u0007 \u0001(\t\u0012-\n\u0007rewards\u0018\b \u0003(\u000b2\u001c.BellaNix.Inventory.LootItemb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 ExclusiveRaidCancellationOuterClass.descriptor = root;

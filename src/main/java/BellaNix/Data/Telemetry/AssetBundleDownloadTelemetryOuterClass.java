@@ -52,7 +52,7 @@ public final class AssetBundleDownloadTelemetryOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n<POGOProtos/Data/Telemetry/AssetBundleDownloadTelemetry.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a#POGOProtos/Enums/TelemetryIds.proto\"~\n\u001cAssetBundleDownloadTelemetry\u0012;\n\u000easset_event_id\u0018\u0001 \u0001(\u000e2#.POGOProtos.Enums.AssetTelemetryIds\u0012\u0013\n\u000bbundle_name\u0018\u0002 \u0001(\t\u0012\f\n\u0004size\u0018\u0003 \u0001(\rb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n:BellaNix/Data/Telemetry/AssetBundleDownloadTelemetry.proto\u0012\u0017BellaNix.Data.Telemetry\u001a!BellaNix/Enums/TelemetryIds.proto\"|\n\u001cAssetBundleDownloadTelemetry\u00129\n\u000easset_event_id\u0018\u0001 \u0001(\u000e2!.BellaNix.Enums.AssetTelemetryIds\u0012\u0013\n\u000bbundle_name\u0018\u0002 \u0001(\t\u0012\f\n\u0004size\u0018\u0003 \u0001(\rb\u0006proto3"};
         FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 AssetBundleDownloadTelemetryOuterClass.descriptor = fileDescriptor;

@@ -968,8 +968,8 @@ public final class RpcSocketResponseTimeOuterClass {
     // This is the serialized FileDescriptorProto for the .proto file, split over several literals.
     // It must stay byte-for-byte in sync with the field cases and accessors above.
     String[] descriptorData = {
-      "\n5BellaNix/Data/Telemetry/RpcSocketRespo" +
-      "nseTime.proto\022\031BellaNix.Data.Telemetry" +
+      "\n3BellaNix/Data/Telemetry/RpcSocketRespo" +
+      "nseTime.proto\022\027BellaNix.Data.Telemetry" +
       "\"\220\001\n\025RpcSocketResponseTime\022\022\n\nrequest_id" +
       "\030\001 \001(\004\022\020\n\010probe_id\030\002 \001(\t\022\025\n\rresponse_ti" +
       "me\030\003 \001(\002\022\024\n\014side_channel\030\004 \001(\010\022\016\n\006ad_hoc" +

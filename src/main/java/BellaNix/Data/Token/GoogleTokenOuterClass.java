@@ -40,7 +40,7 @@ public final class GoogleTokenOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n\'BellaNix/Data/Token/GoogleToken.proto\u0012\u0015BellaNix.D"
+                "\n%BellaNix/Data/Token/GoogleToken.proto\u0012\u0013BellaNix.D"
                         + "ata.Token\"\u001f\n\u000bGoogleToken\u0012\u0010\n\bid_token\u0018"
                         + "\u0001 \u0001(\tb\u0006proto3"
         };

@@ -1003,20 +1003,20 @@ public final class DisplayWeatherOuterClass {
 
     static {
         String[] descriptorData = new String[]{
-                "\n+BellaNix/Map/Weather/DisplayWeather" +
-                        ".proto\u0012\026POGOProtos.Map.Weather\"¬\u0004\n\u000eDi" +
-                        "splayWeather\u0012H\n\u000bcloud_level\u0018\u0001 \u0001(\u000e2" +
-                        "3.BellaNix.Map.Weather.DisplayWeather.D" +
-                        "isplayLevel\u0012G\n\nrain_level\u0018\u0002 \u0001(\u000e23" +
+                "\n)BellaNix/Map/Weather/DisplayWeather" +
+                        ".proto\u0012\u0014BellaNix.Map.Weather\"\u00a0\u0004\n\u000eDi" +
+                        "splayWeather\u0012F\n\u000bcloud_level\u0018\u0001 \u0001(\u000e2" +
+                        "1.BellaNix.Map.Weather.DisplayWeather.D" +
+                        "isplayLevel\u0012E\n\nrain_level\u0018\u0002 \u0001(\u000e21" +
                         ".BellaNix.Map.Weather.DisplayWeather.D" +
-                        "isplayLevel\u0012G\n\nwind_level\u0018\u0003 \u0001(\u000e23.P" +
-                        "OGOProtos.Map.Weather.DisplayWeather.Dis" +
-                        "playLevel\u0012G\n\nsnow_level\u0018\u0004 \u0001(\u000e23.POGO" +
-                        "Protos.Map.Weather.DisplayWeather.Displa" +
-                        "yLevel\u0012F\n\tfog_level\u0018\u0005 \u0001(\u000e23.POGOProto" +
-                        "s.Map.Weather.DisplayWeather.DisplayLeve" +
-                        "l\u0012\u0016\n\u000ewind_direction\u0018\u0006 \u0001(\u0005\u0012Q\n\u0014s" +
-                        "pecial_effect_level\u0018\u0007 \u0001(\u000e23.POGOProtos" +
+                        "isplayLevel\u0012E\n\nwind_level\u0018\u0003 \u0001(\u000e21.B" +
+                        "ellaNix.Map.Weather.DisplayWeather.Dis" +
+                        "playLevel\u0012E\n\nsnow_level\u0018\u0004 \u0001(\u000e21.Bell" +
+                        "aNix.Map.Weather.DisplayWeather.Displa" +
+                        "yLevel\u0012D\n\tfog_level\u0018\u0005 \u0001(\u000e21.BellaNix" +
+                        ".Map.Weather.DisplayWeather.DisplayLeve" +
+                        "l\u0012\u0016\n\u000ewind_direction\u0018\u0006 \u0001(\u0005\u0012O\n\u0014s" +
+                        "pecial_effect_level\u0018\u0007 \u0001(\u000e21.BellaNix" +
                         ".Map.Weather.DisplayWeather.DisplayLevel" +
                         "\"B\n\fDisplayLevel\u0012\u000b\n\u0007LEVEL_0\u0010\u0000\u0012\u000b\n\u0007LEV" +
                         "EL_1\u0010\u0001\u0012\u000b\n\u0007LEVEL_2\u0010\u0002\u0012\u000b\n\u0007LEVEL_3\u0010" +

@@ -951,12 +951,12 @@ public final class FetchAllNewsResponseOuterClass {
         // match the fields and numbers used throughout this class, because reflection and the
         // accessor table are built from it.
         String[] descriptorData = {
-            "\n:BellaNix/Networking/Responses/FetchAllNewsResponse.proto" +
-                "\022\037BellaNix.Networking.Responses\032&BellaNix/Da" +
-                "ta/News/CurrentNews.proto\"\322\001\n\024FetchAllNewsR" +
-                "esponse\022L\n\006result\030\001 \001(\0162<.BellaNix.Netwo" +
+            "\n8BellaNix/Networking/Responses/FetchAllNewsResponse.proto" +
+                "\022\035BellaNix.Networking.Responses\032$BellaNix/Da" +
+                "ta/News/CurrentNews.proto\"\316\001\n\024FetchAllNewsR" +
+                "esponse\022J\n\006result\030\001 \001(\0162:.BellaNix.Netwo" +
                 "rking.Responses.FetchAllNewsResponse.Resu" +
-                "lt\0227\n\014current_news\030\002 \001(\0132!.BellaNix.Dat" +
+                "lt\0225\n\014current_news\030\002 \001(\0132\037.BellaNix.Dat" +
                 "a.News.CurrentNews\"3\n\006Result\022\t\n\005UNSET\020\000\022\013" +
                 "\n\007SUCCESS\020\001\022\021\n\rNO_NEWS_FOUND\020\002b\006proto3"
         };

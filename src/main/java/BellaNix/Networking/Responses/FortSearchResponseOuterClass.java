@@ -62,31 +62,31 @@ public final class FortSearchResponseOuterClass {
     // This is the serialized descriptor of the .proto file. The order of its fields must match the
     // accessor names given to FieldAccessorTable below.
     String[] descriptorData = {
-      "\n8BellaNix/Networking/Responses/FortSearchResponse.proto\022\037P" +
-      "OGOProtos.Networking.Responses\032!POGOProto" +
-      "s/Data/PokemonData.proto\032(BellaNix/Data" +
-      "/Quests/ClientQuest.proto\032)BellaNix/In" +
-      "ventory/Item/ItemAward.proto\032\037BellaNix/" +
-      "Inventory/Loot.proto\032+BellaNix/Data/Bad" +
-      "ge/AwardedGymBadge.proto\032\"BellaNix/Dat" +
-      "a/Gift/GiftBox.proto\"\324\006\n\022FortSearchRespon" +
-      "se\022J\n\006result\030\001 \001(\0162:.BellaNix.Networki" +
-      "ng.Responses.FortSearchResponse.Result\022;" +
-      "\n\ritems_awarded\030\002 \003(\0132$.BellaNix.Inven" +
+      "\n6BellaNix/Networking/Responses/FortSearchResponse.proto\022\035B" +
+      "ellaNix.Networking.Responses\032\037BellaNix" +
+      "/Data/PokemonData.proto\032&BellaNix/Data" +
+      "/Quests/ClientQuest.proto\032'BellaNix/In" +
+      "ventory/Item/ItemAward.proto\032\035BellaNix/" +
+      "Inventory/Loot.proto\032)BellaNix/Data/Bad" +
+      "ge/AwardedGymBadge.proto\032 BellaNix/Dat" +
+      "a/Gift/GiftBox.proto\"\302\006\n\022FortSearchRespon" +
+      "se\022H\n\006result\030\001 \001(\01628.BellaNix.Networki" +
+      "ng.Responses.FortSearchResponse.Result\0229" +
+      "\n\ritems_awarded\030\002 \003(\0132\".BellaNix.Inven" +
       "tory.Item.ItemAward\022\024\n\014gems_awarded\030\003 \001(" +
-      "\005\0226\n\020pokemon_data_egg\030\004 \001(\0132\034.POGOProto" +
-      "s.Data.PokemonData\022\032\n\022experience_awarded" +
+      "\005\0224\n\020pokemon_data_egg\030\004 \001(\0132\032.BellaNix" +
+      ".Data.PokemonData\022\032\n\022experience_awarded" +
       "\030\005 \001(\005\022&\n\036cooldown_complete_timestamp_ms" +
       "\030\006 \001(\003\022\"\n\032chain_hack_sequence_number\030\007 \001" +
-      "(\005\022A\n\021awarded_gym_badge\030\010 \001(\0132&.POGOProt" +
-      "os.Data.Badge.AwardedGymBadge\022(\n\004loot\030\t " +
-      "\001(\0132\032.BellaNix.Inventory.Loot\022.\n\nbonus" +
-      "_loot\030\n \001(\0132\032.BellaNix.Inventory.Loot\022" +
-      "\024\n\014raid_tickets\030\013 \001(\005\0223\n\017team_bonus_loot" +
-      "\030\014 \001(\0132\032.BellaNix.Inventory.Loot\022\017\n\007fo" +
-      "rt_id\030\r \001(\t\022<\n\017challenge_quest\030\016 \001(\0132#.P" +
-      "OGOProtos.Data.Quests.ClientQuest\022/\n\010gif" +
-      "t_box\030\017 \001(\0132\035.BellaNix.Data.Gift.GiftB" +
+      "(\005\022?\n\021awarded_gym_badge\030\010 \001(\0132$.BellaNix" +
+      ".Data.Badge.AwardedGymBadge\022&\n\004loot\030\t " +
+      "\001(\0132\030.BellaNix.Inventory.Loot\022,\n\nbonus" +
+      "_loot\030\n \001(\0132\030.BellaNix.Inventory.Loot\022" +
+      "\024\n\014raid_tickets\030\013 \001(\005\0221\n\017team_bonus_loot" +
+      "\030\014 \001(\0132\030.BellaNix.Inventory.Loot\022\017\n\007fo" +
+      "rt_id\030\r \001(\t\022:\n\017challenge_quest\030\016 \001(\0132!.B" +
+      "ellaNix.Data.Quests.ClientQuest\022-\n\010gif" +
+      "t_box\030\017 \001(\0132\033.BellaNix.Data.Gift.GiftB" +
       "ox\"\226\001\n\006Result\022\021\n\rNO_RESULT_SET\020\000\022\013\n\007SUCC" +
       "ESS\020\001\022\020\n\014OUT_OF_RANGE\020\002\022\026\n\022IN_COOLDOWN_P" +
       "ERIOD\020\003\022\022\n\016INVENTORY_FULL\020\004\022\030\n\024EXCEEDED_D" +

@@ -2353,17 +2353,17 @@ public final class CombatNpcTrainerOuterClass {
         // Serialized form of this file's schema; the field accessor names below must stay in the
         // same order as the fields it declares.
         String[] descriptorData = {
-                "\n1BellaNix/Settings/Master/CombatNpcT" +
-                        "rainer.proto\022\032BellaNix.Settings.Master" +
-                        "\032)BellaNix/Data/Player/PlayerAvatar.pr" +
-                        "oto\032 BellaNix/Data/NpcPokemon.proto\"\275\002" +
+                "\n/BellaNix/Settings/Master/CombatNpcT" +
+                        "rainer.proto\022\030BellaNix.Settings.Master" +
+                        "\032'BellaNix/Data/Player/PlayerAvatar.pr" +
+                        "oto\032\036BellaNix/Data/NpcPokemon.proto\"\271\002" +
                         "\n\020CombatNpcTrainer\022\024\n\014trainer_name\030\001 \001(\t" +
                         "\022!\n\031combat_league_template_id\030\002 \001(\t\022\035\n\025c" +
                         "ombat_personality_id\030\003 \001(\t\022\031\n\021win_loot_" +
                         "table_id\030\004 \001(\t\022\032\n\022lose_loot_table_id\030\005 \001" +
-                        "(\t\0224\n\006avatar\030\007 \001(\0132$.BellaNix.Data.Pla" +
-                        "yer.PlayerAvatar\0226\n\021available_pokemon\030\010 " +
-                        "\003(\0132\033.BellaNix.Data.NpcPokemon\022\025\n\rtrai" +
+                        "(\t\0222\n\006avatar\030\007 \001(\0132\".BellaNix.Data.Pla" +
+                        "yer.PlayerAvatar\0224\n\021available_pokemon\030\010 " +
+                        "\003(\0132\031.BellaNix.Data.NpcPokemon\022\025\n\rtrai" +
                         "ner_title\030\t \001(\t\022\025\n\rtrainer_quote\030\n \001(\tb\006" +
                         "proto3"
         };

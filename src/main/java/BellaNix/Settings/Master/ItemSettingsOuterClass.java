@@ -3247,52 +3247,52 @@ public final class ItemSettingsOuterClass {
     // The pieces are joined at run time and parsed by internalBuildGeneratedFileFrom to rebuild
     // the schema of this file. Every escaped byte must stay exactly as it is.
     String[] descriptorData = {
-      "\n-BellaNix/Settings/Master/ItemSettings" +
-      ".proto\022\032BellaNix.Settings.Master\032#POGO" +
-      "Protos/Enums/ItemCategory.proto\032&POGOPro" +
-      "tos/Inventory/Item/ItemId.proto\032(POGOPro" +
-      "tos/Inventory/Item/ItemType.proto\0324POGOP" +
-      "rotos/Settings/Master/Item/FoodAttribute" +
-      "s.proto\0326BellaNix/Settings/Master/Item" +
-      "/PotionAttributes.proto\0326BellaNix/Sett" +
-      "ings/Master/Item/ReviveAttributes.proto\0326" +
+      "\n+BellaNix/Settings/Master/ItemSettings" +
+      ".proto\022\030BellaNix.Settings.Master\032!Bell" +
+      "aNix/Enums/ItemCategory.proto\032$BellaNi" +
+      "x/Inventory/Item/ItemId.proto\032&BellaNi" +
+      "x/Inventory/Item/ItemType.proto\0322Bella" +
+      "Nix/Settings/Master/Item/FoodAttribute" +
+      "s.proto\0324BellaNix/Settings/Master/Item" +
+      "/PotionAttributes.proto\0324BellaNix/Sett" +
+      "ings/Master/Item/ReviveAttributes.proto\0324" +
       "BellaNix/Settings/Master/Item/BattleAtt" +
-      "ributes.proto\0327BellaNix/Settings/Maste" +
-      "r/Item/IncenseAttributes.proto\0328POGOProt" +
-      "os/Settings/Master/Item/PokeballAttribute" +
-      "s.proto\032<BellaNix/Settings/Master/Item/" +
-      "FortModifierAttributes.proto\032<BellaNix/" +
+      "ributes.proto\0325BellaNix/Settings/Maste" +
+      "r/Item/IncenseAttributes.proto\0326BellaNix" +
+      "/Settings/Master/Item/PokeballAttribute" +
+      "s.proto\032:BellaNix/Settings/Master/Item/" +
+      "FortModifierAttributes.proto\032:BellaNix/" +
       "Settings/Master/Item/EggIncubatorAttribut" +
-      "es.proto\032?BellaNix/Settings/Master/Item" +
-      "/ExperienceBoostAttributes.proto\032@POGOPro" +
-      "tos/Settings/Master/Item/InventoryUpgrade" +
-      "Attributes.proto\032=BellaNix/Settings/Mas" +
-      "ter/Item/StardustBoostAttributes.proto\"\207\010" +
-      "\n\014ItemSettings\0222\n\007item_id\030\001 \001(\0162!.POGOPr" +
-      "otos.Inventory.Item.ItemId\0226\n\titem_type\030" +
-      "\002 \001(\0162#.BellaNix.Inventory.Item.ItemTy" +
-      "pe\0220\n\010category\030\003 \001(\0162\036.BellaNix.Enums." +
+      "es.proto\032=BellaNix/Settings/Master/Item" +
+      "/ExperienceBoostAttributes.proto\032>BellaNi" +
+      "x/Settings/Master/Item/InventoryUpgrade" +
+      "Attributes.proto\032;BellaNix/Settings/Mas" +
+      "ter/Item/StardustBoostAttributes.proto\"\353\007" +
+      "\n\014ItemSettings\0220\n\007item_id\030\001 \001(\0162\037.BellaN" +
+      "ix.Inventory.Item.ItemId\0224\n\titem_type\030" +
+      "\002 \001(\0162!.BellaNix.Inventory.Item.ItemTy" +
+      "pe\022.\n\010category\030\003 \001(\0162\034.BellaNix.Enums." +
       "ItemCategory\022\021\n\tdrop_freq\030\004 \001(\002\022\032\n\022drop_" +
-      "trainer_level\030\005 \001(\005\022E\n\010pokeball\030\006 \001(\01323." +
+      "trainer_level\030\005 \001(\005\022C\n\010pokeball\030\006 \001(\01321." +
       "BellaNix.Settings.Master.Item.PokeballA" +
-      "ttributes\022A\n\006potion\030\007 \001(\01321.BellaNix.S" +
-      "ettings.Master.Item.PotionAttributes\022A\n\006r" +
-      "evive\030\010 \001(\01321.BellaNix.Settings.Master." +
-      "Item.ReviveAttributes\022A\n\006battle\030\t \001(\01321." +
+      "ttributes\022?\n\006potion\030\007 \001(\0132/.BellaNix.S" +
+      "ettings.Master.Item.PotionAttributes\022?\n\006r" +
+      "evive\030\010 \001(\0132/.BellaNix.Settings.Master." +
+      "Item.ReviveAttributes\022?\n\006battle\030\t \001(\0132/." +
       "BellaNix.Settings.Master.Item.BattleAtt" +
-      "ributes\022=\n\004food\030\n \001(\0132/.BellaNix.Setting" +
-      "s.Master.Item.FoodAttributes\022V\n\021inventory" +
-      "_upgrade\030\013 \001(\0132;.BellaNix.Settings.Mas" +
-      "ter.Item.InventoryUpgradeAttributes\022L\n\010xp" +
-      "_boost\030\014 \001(\0132:.BellaNix.Settings.Master" +
-      ".Item.ExperienceBoostAttributes\022C\n\007incen" +
-      "se\030\r \001(\01322.BellaNix.Settings.Master.It" +
-      "em.IncenseAttributes\022N\n\regg_incubator\030\016 " +
-      "\001(\01327.BellaNix.Settings.Master.Item.Egg" +
-      "IncubatorAttributes\022N\n\rfort_modifier\030\017 \001" +
-      "(\01327.BellaNix.Settings.Master.Item.Fort" +
-      "ModifierAttributes\022P\n\016stardust_boost\030\020 \001" +
-      "(\01328.BellaNix.Settings.Master.Item.Star" +
+      "ributes\022;\n\004food\030\n \001(\0132-.BellaNix.Setting" +
+      "s.Master.Item.FoodAttributes\022T\n\021inventory" +
+      "_upgrade\030\013 \001(\01329.BellaNix.Settings.Mas" +
+      "ter.Item.InventoryUpgradeAttributes\022J\n\010xp" +
+      "_boost\030\014 \001(\01328.BellaNix.Settings.Master" +
+      ".Item.ExperienceBoostAttributes\022A\n\007incen" +
+      "se\030\r \001(\01320.BellaNix.Settings.Master.It" +
+      "em.IncenseAttributes\022L\n\regg_incubator\030\016 " +
+      "\001(\01325.BellaNix.Settings.Master.Item.Egg" +
+      "IncubatorAttributes\022L\n\rfort_modifier\030\017 \001" +
+      "(\01325.BellaNix.Settings.Master.Item.Fort" +
+      "ModifierAttributes\022N\n\016stardust_boost\030\020 \001" +
+      "(\01326.BellaNix.Settings.Master.Item.Star" +
       "dustBoostAttributesb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1393,13 +1393,13 @@ public final class MoveSettingsOuterClass {
        // field numbers and types from it, so it must agree with the hand-written tag cases and
        // getters in this class.
        String[] descriptorData = {
-           "\n-BellaNix/Settings/Master/MoveSettings.p" +
-           "roto\022\032BellaNix.Settings.Master\032\"POGOPr" +
-           "otos/Enums/PokemonType.proto\032\"BellaNix" +
-           "/Enums/PokemonMove.proto\"\261\003\n\014MoveSetting" +
-           "s\0222\n\013movement_id\030\001 \001(\0162\035.BellaNix.Enum" +
-           "s.PokemonMove\022\024\n\014animation_id\030\002 \001(\005\0223\n\014p" +
-           "okemon_type\030\003 \001(\0162\035.BellaNix.Enums.Pok" +
+           "\n+BellaNix/Settings/Master/MoveSettings.p" +
+           "roto\022\030BellaNix.Settings.Master\032 BellaN" +
+           "ix/Enums/PokemonType.proto\032 BellaNix" +
+           "/Enums/PokemonMove.proto\"\255\003\n\014MoveSetting" +
+           "s\0220\n\013movement_id\030\001 \001(\0162\033.BellaNix.Enum" +
+           "s.PokemonMove\022\024\n\014animation_id\030\002 \001(\005\0221\n\014p" +
+           "okemon_type\030\003 \001(\0162\033.BellaNix.Enums.Pok" +
            "emonType\022\r\n\005power\030\004 \001(\002\022\027\n\017accuracy_chan" +
            "ce\030\005 \001(\002\022\027\n\017critical_chance\030\006 \001(\002\022\023\n\013hea" +
            "l_scalar\030\007 \001(\002\022\033\n\023stamina_loss_scalar\030\010 " +

@@ -456,7 +456,7 @@ public final class GetCombatPlayerProfileMessageOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = new String[]{"\nKPOGOProtos/Networking/Requests/Messages/GetCombatPlayerProfileMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"2\n\u001dGetCombatPlayerProfileMessage\u0012\u0011\n\tplayer_id\u0018\u0001 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = new String[]{"\nIBellaNix/Networking/Requests/Messages/GetCombatPlayerProfileMessage.proto\u0012%BellaNix.Networking.Requests.Messages\"2\n\u001dGetCombatPlayerProfileMessage\u0012\u0011\n\tplayer_id\u0018\u0001 \u0001(\tb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
                 GetCombatPlayerProfileMessageOuterClass.descriptor = fileDescriptor;

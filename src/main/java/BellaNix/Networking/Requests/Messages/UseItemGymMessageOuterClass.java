@@ -629,7 +629,7 @@ public final class UseItemGymMessageOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n?POGOProtos/Networking/Requests/Messages/UseItemGymMessage.proto\u0012\'POGOProtos.Networking.Requests.Messages\u001a&POGOProtos/Inventory/Item/ItemId.proto\"\u008a\u0001\n\u0011UseItemGymMessage\u00122\n\u0007item_id\u0018\u0001 \u0001(\u000e2!.POGOProtos.Inventory.Item.ItemId\u0012\u000e\n\u0006gym_id\u0018\u0002 \u0001(\t\u0012\u0017\n\u000fplayer_latitude\u0018\u0003 \u0001(\u0001\u0012\u0018\n\u0010player_longitude\u0018\u0004 \u0001(\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n=BellaNix/Networking/Requests/Messages/UseItemGymMessage.proto\u0012%BellaNix.Networking.Requests.Messages\u001a$BellaNix/Inventory/Item/ItemId.proto\"\u0088\u0001\n\u0011UseItemGymMessage\u00120\n\u0007item_id\u0018\u0001 \u0001(\u000e2\u001f.BellaNix.Inventory.Item.ItemId\u0012\u000e\n\u0006gym_id\u0018\u0002 \u0001(\t\u0012\u0017\n\u000fplayer_latitude\u0018\u0003 \u0001(\u0001\u0012\u0018\n\u0010player_longitude\u0018\u0004 \u0001(\u0001b\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

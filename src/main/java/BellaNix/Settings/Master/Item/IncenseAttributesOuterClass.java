@@ -39,22 +39,22 @@ public final class IncenseAttributesOuterClass {
     private static Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n7BellaNix/Settings/Master/Item/IncenseAttributes.proto\u0012\u001f"
-                    + "BellaNix.Settings.Master.Item\u001a\"BellaNix/Enums/PokemonType.p"
-                    + "roto\u001a POGOProtos/Enums/PokemonId.proto\"\u00a0\u0004\n\u0011Incense"
+                "\n5BellaNix/Settings/Master/Item/IncenseAttributes.proto\u0012\u001d"
+                    + "BellaNix.Settings.Master.Item\u001a BellaNix/Enums/PokemonType.p"
+                    + "roto\u001a\u001eBellaNix/Enums/PokemonId.proto\"\u009a\u0004\n\u0011Incense"
                     + "Attributes\u0012 \n\u0018incense_lifetime_seconds\u0018\u0001 \u0001(\u0005\u0012"
-                    + "3\n\fpokemon_type\u0018\u0002 \u0003(\u000e2\u001d.POGOProtos.Enums.PokemonT"
+                    + "1\n\fpokemon_type\u0018\u0002 \u0003(\u000e2\u001b.BellaNix.Enums.PokemonT"
                     + "ype\u0012(\n pokemon_incense_type_probability\u0018\u0003 \u0001(\u0002\u00120"
                     + "\n(standing_time_between_encounters_secon"
                     + "ds\u0018\u0004 \u0001(\u0005\u0012-\n%moving_time_between_encounter_s"
                     + "econds\u0018\u0005 \u0001(\u0005\u00125\n-distance_required_for"
                     + "_shorter_interval_meters\u0018\u0006 \u0001(\u0005\u0012$\n\u001c"
-                    + "pokemon_attracted_length_sec\u0018\u0007 \u0001(\u0005\u0012W\n"
-                    + "\u000bspawn_table\u0018\b \u0003(\u000b2B.POGOProtos.Settings"
+                    + "pokemon_attracted_length_sec\u0018\u0007 \u0001(\u0005\u0012U\n"
+                    + "\u000bspawn_table\u0018\b \u0003(\u000b2@.BellaNix.Settings"
                     + ".Master.Item.IncenseAttributes.IncensedP"
-                    + "okemon\u0012\u001f\n\u0017spawn_table_probability\u0018\t \u0001(\u0002\u001aR\n\u000f"
-                    + "IncensedPokemon\u0012/\n\npokemon_id\u0018\u0001 \u0001(\u000e2\u001b.PO"
-                    + "GOProtos.Enums.PokemonId\u0012\u000e\n\u0006weight\u0018\u0002 \u0001(\u0002b\u0006pro"
+                    + "okemon\u0012\u001f\n\u0017spawn_table_probability\u0018\t \u0001(\u0002\u001aP\n\u000f"
+                    + "IncensedPokemon\u0012-\n\npokemon_id\u0018\u0001 \u0001(\u000e2\u0019.Be"
+                    + "llaNix.Enums.PokemonId\u0012\u000e\n\u0006weight\u0018\u0002 \u0001(\u0002b\u0006pro"
                     + "to3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1780,15 +1780,15 @@ public final class EncounterAttributesOuterClass {
     // Serialized schema of this file. It must match the field numbers, types and names used by the
     // code above, because reflection and getDescriptor read from it.
     String[] descriptorData = {
-      "\n<BellaNix/Settings/Master/Pokemon/Enc"
-      + "ounterAttributes.proto\022\"BellaNix.Sett"
-      + "ings.Master.Pokemon\032*BellaNix/Enums/Po"
-      + "kemonMovementType.proto\"\303\004\n\023EncounterAt"
+      "\n:BellaNix/Settings/Master/Pokemon/Enc"
+      + "ounterAttributes.proto\022 BellaNix.Sett"
+      + "ings.Master.Pokemon\032(BellaNix/Enums/Po"
+      + "kemonMovementType.proto\"\301\004\n\023EncounterAt"
       + "tributes\022\031\n\021base_capture_rate\030\001 \001(\002\022\026\n\016"
       + "base_flee_rate\030\002 \001(\002\022\032\n\022collision_radiu"
       + "s_m\030\003 \001(\002\022\032\n\022collision_height_m\030\004 \001(\002\022\037\n"
-      + "\027collision_head_radius_m\030\005 \001(\002\022<\n\rmovem"
-      + "ent_type\030\006 \001(\0162%.BellaNix.Enums.Pokemo"
+      + "\027collision_head_radius_m\030\005 \001(\002\022:\n\rmovem"
+      + "ent_type\030\006 \001(\0162#.BellaNix.Enums.Pokemo"
       + "nMovementType\022\030\n\020movement_timer_s\030\007 \001(\002\022"
       + "\023\n\013jump_time_s\030\010 \001(\002\022\026\n\016attack_timer_s\030"
       + "\t \001(\002\022\"\n\032bonus_candy_capture_reward\030\n \001("
