@@ -2685,12 +2685,12 @@ public final class CombatPlayerOuterClass {
                         "to\032'BellaNix/Data/Combat/CombatAction." +
                         "proto\"\374\003\n\014CombatPlayer\022A\n\016public_profile" +
                         "\030\001 \001(\0132).BellaNix.Data.Player.PlayerPu" +
-                        "blicProfile\022;\n\016active_pokemon\030\002 \001(\0132#" +
-                        "" +
-                        "" +
-                        "" +
-                        ".BellaNix.Data.Combat.CombatPokem" +
-                        "on\022<\n\017reserve_pokemon\030\003 \003(\0132#.BellaNix.Data.Combat.CombatPokemon\022<\n\017fainted_pokemon\030\004 \003(\0132#.BellaNix.Data.Combat.CombatPokemon\022:\n\016current_action\030\005 \001(\0132\".BellaNix." +
+                        "blicProfile\022;\n\016active_pokemon\030\002 \001(\0132#.Be" +
+                        "llaNix.Data.Combat.CombatPokemon\022<\n\017r" +
+                        "eserve_pokemon\030\003 \003(\0132#.BellaNix.Data.C" +
+                        "ombat.CombatPokemon\022<\n\017fainted_pokemon\030\004" +
+                        " \003(\0132#.BellaNix.Data.Combat.CombatPokem" +
+                        "on\022:\n\016current_action\030\005 \001(\0132\".BellaNix." +
                         "Data.Combat.CombatAction\022\024\n\014lockstep_ack" +
                         "\030\006 \001(\010\022\031\n\021last_updated_turn\030\007 \001(\005\022;\n\017min" +
                         "igame_action\030\010 \001(\0132\".BellaNix.Data.Com" +
